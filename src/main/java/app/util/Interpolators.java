@@ -1,0 +1,36 @@
+package app.util;
+
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+import android.view.animation.Interpolator;
+import android.view.animation.LinearInterpolator;
+
+public class Interpolators {
+	public static final Interpolator linear = new LinearInterpolator();
+
+	static {
+		new e.o.a.a.b();
+	}
+
+	public static final Interpolator primaryInterpolator = new e.o.a.a.a();
+	public static final Interpolator secondaryInterpolator = new e.o.a.a.c();
+
+	static {
+		new DecelerateInterpolator();
+		new AccelerateInterpolator();
+		new AccelerateDecelerateInterpolator();
+	}
+
+	/**
+	 * f(t) = (t - 1)^5 + 1, so f(0) = 0, f(1) = 1 and f(0.5) = 0.96875. Most of the motion happens
+	 * early.
+	 */
+	public static final Interpolator quintOut = new Interpolator() {
+		@Override
+		public float getInterpolation(float t) {
+			t -= 1.0f;
+			return t * t * t * t * t + 1.0f;
+		}
+	};
+}
