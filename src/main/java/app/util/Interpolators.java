@@ -1,5 +1,8 @@
 package app.util;
 
+import android.support.v4.view.animation.FastOutLinearInInterpolator;
+import android.support.v4.view.animation.FastOutSlowInInterpolator;
+import android.support.v4.view.animation.LinearOutSlowInInterpolator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
@@ -10,11 +13,11 @@ public class Interpolators {
 	public static final Interpolator linear = new LinearInterpolator();
 
 	static {
-		new e.o.a.a.b();
+		new FastOutSlowInInterpolator();
 	}
 
-	public static final Interpolator primaryInterpolator = new e.o.a.a.a();
-	public static final Interpolator secondaryInterpolator = new e.o.a.a.c();
+	public static final Interpolator primaryInterpolator = new FastOutLinearInInterpolator();
+	public static final Interpolator secondaryInterpolator = new LinearOutSlowInInterpolator();
 
 	static {
 		new DecelerateInterpolator();
