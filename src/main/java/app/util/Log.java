@@ -19,6 +19,10 @@ public class Log {
 	 */
 	private static LogSink sink;
 
+	public static void setSink(LogSink sink) {
+		Log.sink = sink;
+	}
+
 	public static void verbose(String tag, String message, Object... args) {
 		if (sink != null)
 			sink.verbose(tag, message, args);
