@@ -32,8 +32,8 @@ public class HttpPoster {
 	}
 
 	private static String sendRequest(URL url, byte[] body, String contentType) {
+		HttpURLConnection connection = null;
 		try {
-			HttpURLConnection connection = null;
 			if ("https".equals(url.getProtocol().toLowerCase()) && tlsEnabled) {
 				SSLContext sc = SSLContext.getInstance("TLS");
 				HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
@@ -52,6 +52,7 @@ public class HttpPoster {
 			OutputStream os = connection.getOutputStream();
 			os.write(body);
 			os.flush();
+			os.close();
 			// Any status other than 200, even another 2xx, returns only the code, e.g.
 			// {"code":404}.
 			int responseCode = connection.getResponseCode();
@@ -65,10 +66,12 @@ public class HttpPoster {
 			while ((line = br.readLine()) != null)
 				sb.append(line);
 			is.close();
-			os.close();
 			return sb.toString();
 		} catch (Throwable e) {
 			return "";
+		} finally {
+			if (connection != null)
+				connection.disconnect();
 		}
 	}
 }

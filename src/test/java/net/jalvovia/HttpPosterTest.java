@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
@@ -54,6 +57,24 @@ public class HttpPosterTest {
 	@Test
 	public void otherStatusComesBackAsCode() {
 		assertEquals("{\"code\":404}", HttpPoster.post(url("/missing"), new byte[] { 1 }));
+	}
+
+	@Test
+	public void otherStatusReleasesTheConnection() throws Exception {
+		try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			Thread client = new Thread(() -> HttpPoster.post(
+					"http://127.0.0.1:" + listener.getLocalPort() + "/missing", new byte[] { 1 }));
+			client.start();
+			try (Socket socket = listener.accept()) {
+				socket.getOutputStream().write("HTTP/1.1 404 Not Found\r\nContent-Length: 4\r\n\r\ngone"
+						.getBytes(StandardCharsets.US_ASCII));
+				client.join(5000);
+				socket.setSoTimeout(5000);
+				InputStream in = socket.getInputStream();
+				while (in.read() != -1) {
+				}
+			}
+		}
 	}
 
 	@Test
