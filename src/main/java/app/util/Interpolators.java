@@ -1,29 +1,15 @@
 package app.util;
 
 import android.support.v4.view.animation.FastOutLinearInInterpolator;
-import android.support.v4.view.animation.FastOutSlowInInterpolator;
 import android.support.v4.view.animation.LinearOutSlowInInterpolator;
-import android.view.animation.AccelerateDecelerateInterpolator;
-import android.view.animation.AccelerateInterpolator;
-import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
 public class Interpolators {
 	public static final Interpolator linear = new LinearInterpolator();
 
-	static {
-		new FastOutSlowInInterpolator();
-	}
-
 	public static final Interpolator primaryInterpolator = new FastOutLinearInInterpolator();
 	public static final Interpolator secondaryInterpolator = new LinearOutSlowInInterpolator();
-
-	static {
-		new DecelerateInterpolator();
-		new AccelerateInterpolator();
-		new AccelerateDecelerateInterpolator();
-	}
 
 	/**
 	 * f(t) = (t - 1)^5 + 1, so f(0) = 0, f(1) = 1 and f(0.5) = 0.96875. Most of the motion happens
